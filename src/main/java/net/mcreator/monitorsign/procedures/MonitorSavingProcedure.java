@@ -37,7 +37,7 @@ public class MonitorSavingProcedure {
 			if (_blockEntity != null)
 				_blockEntity.getPersistentData().m_128347_("delay",
 						entity instanceof Player _entity6 && _entity6.f_36096_ instanceof MonitorSignModMenus.MenuAccessor _menu6
-								? _menu6.getMenuState(2, "Delay", Double.valueOf(0)).doubleValue()
+								? _menu6.getMenuState(2, "delay", Double.valueOf(0)).doubleValue()
 								: 0);
 			if (_blockEntity != null)
 				_blockEntity.getPersistentData().m_128379_("set", (true));

@@ -1,0 +1,9 @@
+// Stand-in
+package com.mojang.blaze3d.systems;
+
+public interface RenderSystem {
+	static void setShaderColor(float r, float g, float b, float a) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
+}

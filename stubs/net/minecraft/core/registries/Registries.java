@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String f_279569_ = "";
+}
