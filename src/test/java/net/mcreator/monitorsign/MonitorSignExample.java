@@ -55,7 +55,7 @@ public class MonitorSignExample {
 				tabs.add(tab + "=" + (items.equals(List.of(MonitorSignModItems.MONITOR.get())) ? MonitorSignModItems.MONITOR.getId().location() : items));
 		}
 		game.f_91074_ = (serverPlayer = new ServerPlayer(server = new Level(false))).otherSide;
-		List<String> out = new ArrayList<>(List.of("Tabs: " + tabs, "Placed: " + place(0, 0, 0, 0, -1) + ", " + place(0, 0, 0, 0, 1) + ", " + place(1, 9, 9, 8, 9) + ", " + place(2, 9, -9, 9, -10) + ", " + place(3, -9, 9, -8, 9), rightClick()));
+		List<String> out = new ArrayList<>(List.of("Tabs: " + tabs, "Placed, air then stone behind: " + place(0, 0, 0, 0, -1) + ", " + place(0, 0, 0, 0, 1) + ", " + place(1, 9, 9, 8, 9) + ", " + place(2, 9, -9, 9, -10) + ", " + place(3, -9, 9, -8, 9), rightClick()));
 		for (int i = 0; i < 3; i++) {
 			click(i, 0.5);
 			for (char c : args[i].toCharArray()) {
@@ -84,7 +84,7 @@ public class MonitorSignExample {
 
 	@Test
 	void everyStep() {
-		assertEquals(List.of("Tabs: [functional=monitor_sign:monitor]", "Placed: FAIL null, SUCCESS NORTH, SUCCESS EAST, SUCCESS SOUTH, SUCCESS WEST", "Opens MonitorSetUpGuiScreen",
+		assertEquals(List.of("Tabs: [functional=monitor_sign:monitor]", "Placed, air then stone behind: FAIL null, SUCCESS NORTH, SUCCESS EAST, SUCCESS SOUTH, SUCCESS WEST", "Opens MonitorSetUpGuiScreen",
 				"Send shown: true, saved: {delay=5.0, line_0=Hello there, line_1=Second line, line_2=Third, set=true}", "Opens MonitorDisplayScreen, draws [monitor_sign:textures/screens/monitor_display.png, monitor_sign:textures/screens/mon3ka.png, -82,-49 , -82,-13 , -82,23 , -73,-49 Hello there, -73,-13 Second line, -73,23 Third]"), run("Hello there", "Second line", "Third", "5"));
 	}
 
