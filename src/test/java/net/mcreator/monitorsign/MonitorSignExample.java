@@ -19,7 +19,6 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import org.junit.jupiter.api.Test;
 
-/** The start: the game's part and no more, printing each step; the tests take the same steps. */
 public class MonitorSignExample {
 	static Minecraft game = Minecraft.m_91087_();
 	static Level server;

@@ -122,15 +122,19 @@ public class MonitorSetUpGuiScreen extends AbstractContainerScreen<MonitorSetUpG
 
 	@Override
 	public void m_6574_(Minecraft minecraft, int width, int height) {
-		// Resizing runs init again, which creates fresh edit boxes. The text is saved first and
-		// restored afterwards so typed lines survive.
+		// Resizing runs init again, which creates fresh widgets. The text and delay are saved first
+		// and restored afterwards so they survive.
 		String enttereds = enttered.m_94155_();
 		String entered2s = entered2.m_94155_();
 		String entered3s = entered3.m_94155_();
+		double delays = delay.getValue();
+		menuStateUpdateActive = true;
 		super.m_6574_(minecraft, width, height);
+		menuStateUpdateActive = false;
 		enttered.m_94144_(enttereds);
 		entered2.m_94144_(entered2s);
 		entered3.m_94144_(entered3s);
+		delay.m_93611_(delays);
 	}
 
 	@Override
