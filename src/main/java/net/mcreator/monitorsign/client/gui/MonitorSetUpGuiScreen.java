@@ -154,21 +154,21 @@ public class MonitorSetUpGuiScreen extends AbstractContainerScreen<MonitorSetUpG
 		enttered.m_94199_(8192);
 		enttered.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorSetUpGuiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "enttered", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "enttered", content, false);
 		});
 		this.m_7787_(this.enttered);
 		entered2 = new EditBox(this.f_96547_, this.f_97735_ + -10, this.f_97736_ + -40, 90, 20, Component.m_237115_("gui.monitor_sign.monitor_set_up_gui.entered2"));
 		entered2.m_94199_(8192);
 		entered2.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorSetUpGuiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "entered2", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "entered2", content, false);
 		});
 		this.m_7787_(this.entered2);
 		entered3 = new EditBox(this.f_96547_, this.f_97735_ + -10, this.f_97736_ + -13, 90, 20, Component.m_237115_("gui.monitor_sign.monitor_set_up_gui.entered3"));
 		entered3.m_94199_(8192);
 		entered3.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorSetUpGuiMenu) f_97732_).sendMenuStateUpdate(entity, 0, "entered3", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "entered3", content, false);
 		});
 		this.m_7787_(this.entered3);
 		// The validity check is repeated on click because visibility is only refreshed once per
@@ -188,14 +188,14 @@ public class MonitorSetUpGuiScreen extends AbstractContainerScreen<MonitorSetUpG
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive)
-					((MonitorSetUpGuiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "delay", this.getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "delay", this.getValue(), false);
 			}
 		};
 		this.m_142416_(delay);
 		// The initial slider value is pushed once on open, so the menu holds a delay even if the
 		// slider is never moved.
 		if (!menuStateUpdateActive)
-			((MonitorSetUpGuiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "delay", delay.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "delay", delay.getValue(), false);
 	}
 
 	@Override
