@@ -17,9 +17,6 @@ public class MonitorSavingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String L1 = "";
-		String L2 = "";
-		String L3 = "";
 		// Writes happen only on the server. Client calls just close the menu.
 		if (!world.m_5776_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
